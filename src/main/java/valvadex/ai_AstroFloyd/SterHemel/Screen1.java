@@ -43,7 +43,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -635,7 +635,7 @@ public class Screen1 extends Form implements Runnable {
                // Components other than the form always get PermissionDenied. For the form itself,
                // a permission failure inside its own PermissionNeeded handler goes to
                // processException rather than back into PermissionDenied.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -668,7 +668,7 @@ public class Screen1 extends Form implements Runnable {
       boolean isThisForm = true;
       // Builds the generic handler name from the runtime class. For example, a Button firing Click
       // is looked up as any$Button$Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // FALSE is the lookupInFormEnvironment default, so when no generic handler is bound nothing
       // runs.
@@ -686,7 +686,7 @@ public class Screen1 extends Form implements Runnable {
 
             // The same permission rule as dispatchEvent. Here no result is returned, so failures
             // are only reported.
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -795,7 +795,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the new object in the public field whose name matches the symbol, so every
                // component name needs a matching field in this class.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -882,7 +882,7 @@ public class Screen1 extends Form implements Runnable {
       // symbol raises WrongType naming symbol->string.
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object stringAppend = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -944,8 +944,8 @@ public class Screen1 extends Form implements Runnable {
       Consumer result = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again by $define once the form is registered.
       Screen1 = null;
