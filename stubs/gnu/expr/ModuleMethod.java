@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ModuleMethod extends ProcedureN {
-   public final ModuleBody module;
+   private final ModuleBody module;
    /** The number the module dispatches on. */
    public final int selector;
    /** Minimum plus maximum argument count times 4096, as Kawa's numArgs packs it. */
