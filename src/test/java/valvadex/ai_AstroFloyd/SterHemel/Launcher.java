@@ -63,8 +63,9 @@ public class Launcher {
       for (int i = 0; i < layout.getChildCount(); i++) {
          View view = layout.getChildAt(i);
          for (Field field : Screen1.class.getFields()) {
-            if (field.get(screen) instanceof Button && ((Button)field.get(screen)).getView() == view) {
-               System.out.println("  " + field.getName() + " (" + ((Button)field.get(screen)).Image() + ")");
+            Button button = button(screen, field.getName());
+            if (button != null && button.getView() == view) {
+               System.out.println("  " + field.getName() + " (" + button.Image() + ")");
             }
          }
       }
