@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -108,6 +109,8 @@ public class Screen1Test {
       // Initialize copies the screen's width onto the top row and sends WebViewer1 home.
       assertEquals(screen.Width(), screen.HorizontalArrangement1.getView().getLayoutParams().width);
       assertEquals(PAGES[0], page());
+      // Every page is plain http, which Android refuses to load from target SDK 28 on unless the app allows it.
+      assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
    }
 
    @Test
