@@ -532,20 +532,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Only looks the name up when the form environment exists.
-      int missingCount;
-      if (this.form$Mnenvironment == null) {
-         missingCount = 1;
-      } else {
-         missingCount = 0;
-      }
-
-      missingCount++;
-      // Parity test: a null environment gives 1 and then 2, so bit 0 is clear and hasEnvironment
-      // is false. A present environment gives 0 and then 1, so it is true.
-      boolean hasEnvironment = (missingCount & 1) != 0;
-      // With no environment the condition is the false hasEnvironment itself, so isBound is never
-      // called on null and defaultValue is returned.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
