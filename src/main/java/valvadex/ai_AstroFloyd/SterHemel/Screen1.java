@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -341,11 +340,9 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Lit131, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit132, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit133, 8194);
-      // Zero-argument method stored in lambda$Fn1, which $define uses as the value thunk for the
-      // null-value global.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4866089739683452234.scm:634");
-      lambda$Fn1 = nullValueMethod;
+      // Zero-argument method that $define uses as the value thunk for the null-value global.
+      lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime4866089739683452234.scm:634");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 21, Lit21, 0);
@@ -520,8 +517,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] args = new Object[]{name, this.form$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", args));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
       // put replaces any earlier binding for the same name, so the last registration wins.
       this.form$Mnenvironment.put(name, object);
    }
@@ -550,8 +546,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] args = new Object[]{name, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", args));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -700,9 +695,8 @@ public class Screen1 extends Form implements Runnable {
          this.addToFormEnvironment(Lit0, this);
          // This list is newest first and is not reversed, so events are registered in the reverse
          // of the order run() added them.
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -737,10 +731,8 @@ public class Screen1 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList componentDescriptors = components;
-
             Pair createPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -749,7 +741,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -805,10 +796,8 @@ public class Screen1 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
 
-            componentDescriptors = components;
-
             Pair initPair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -816,7 +805,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE thunk means the component has no properties to set.
                if (initThunk != Boolean.FALSE) {
@@ -825,7 +813,7 @@ public class Screen1 extends Form implements Runnable {
             }
 
             Pair initializePair;
-            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -834,7 +822,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the component back from its field. Initialize is called only after every
                // component's properties have been set.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -852,11 +839,9 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       // For example, the symbols foo and bar give the symbol foobar. Any argument that is not a
       // symbol raises WrongType naming symbol->string.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Object stringAppend = Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append"));
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -879,7 +864,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1583,9 +1568,7 @@ public class Screen1 extends Form implements Runnable {
          Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          Lit5 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          // Two-word unsigned value 0xFF000000 (black ARGB colour).
-         int[] colorWords = new int[2];
-         colorWords[0] = -16777216;
-         Lit6 = IntNum.make(colorWords);
+         Lit6 = IntNum.make(new int[]{-16777216, 0});
          Lit7 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          Lit8 = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
          Lit9 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
